@@ -12,11 +12,7 @@ public class myConfig {
     public final static String SDK_Name = "web";
     public final static String APP_Name= "Hanzigeng";
 
-    /**
-     * Plain static field, not volatile, so a change made on one thread is not guaranteed to be
-     * seen by others.
-     */
-    public static boolean enableLog=false;
+    public static volatile boolean enableLog=false;
 
     //tap
     public static String Tap_App_ID="";
